@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.andexert.library.RippleView;
+
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class OkRippleView extends RippleView
@@ -13,7 +15,7 @@ public class OkRippleView extends RippleView
 
 	public OkRippleView(Context context)
 	{
-		super(context);
+		super(context, null);
 		// attachToRoot is true, so the layout's children join this view; the lookup below depends
 		// on that.
 		LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("oklianyi_bujv", "layout"), this, true);

@@ -193,44 +193,47 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10002[/em]iphone 6 plus");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)21)) == 0) {
-			// Indexes 21 to 25 use the e10003 prefix. Indexes 26 to 28 use e10008, 29 to 31 use
-			// e10004, and 32 and 33 use e110111.
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad 2");
+			// Indexes 21 to 26 use the e10003 prefix. Indexes 27 to 29 use e10008, 30 to 32 use
+			// e10004, and 33 and 34 use e110111.
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]apple imac");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)22)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad 3");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad 2");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)23)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad 4");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad 3");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)24)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad mini");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad 4");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)25)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad air");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad mini");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)26)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10008[/em]苹果macbook超极本");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10003[/em]ipad air");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)27)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10008[/em]戴尔eager4g超极本");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10008[/em]苹果macbook超极本");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)28)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10008[/em]微软xp超极本");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10008[/em]戴尔eager4g超极本");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)29)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10004[/em]windows7");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10008[/em]微软xp超极本");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)30)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10004[/em]windows8");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10004[/em]windows7");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)31)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10004[/em]windows9");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10004[/em]windows8");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)32)) == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e110111[/em]王者天下");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e10004[/em]windows9");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)33)) == 0) {
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e110111[/em]王者天下");
+			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
+		} else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)34)) == 0) {
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("[em]e110111[/em]实力风范");
 			ok工具类1.成功信息框(1, "成功", "已经复制到剪贴板了,赶紧去装逼吧！！");
 		}
