@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 
@@ -27,21 +28,26 @@ abstract class AppDriver {
         return activity;
     }
 
-    /** The visible view that shows this text, on the current screen. */
+    /** The view that shows this text on the current screen. */
     View withText(String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, found);
+        return find(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    /** The first view on the current screen that passes the test. */
+    View find(Predicate<View> test) {
+        View found = find(activity.findViewById(android.R.id.content), test);
+        assertNotNull("not on the screen", found);
         return found;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +41,11 @@ public class MainWindowTest extends AppDriver {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.tencent.mobileqq", sent.getPackage());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("加入QQ群：" + asset("qh.txt")));
-        idle(java.time.Duration.ofMillis(999));
+        idle(Duration.ofMillis(999));
         withText("已经成功分享：0次");
-        idle(java.time.Duration.ofMillis(1));
+        idle(Duration.ofMillis(1));
         withText("已成功分享1次");
-        idle(java.time.Duration.ofSeconds(5));
+        idle(Duration.ofSeconds(5));
         withText("已成功分享1次");
         share();
         withText("已成功分享2次");
