@@ -94,7 +94,9 @@ public class Window2Test extends AppDriver {
         int[] groupStarts = {0, 14, 21, 27, 30, 33, 35};
         for (int group = 0; group < codes.length; group++) {
             for (int index = groupStarts[group]; index < groupStarts[group + 1]; index++) {
-                pick(index == 0 ? 34 : index);
+                if (index == 0) {
+                    pick(34); // the list starts on item 0, and picking the chosen item raises nothing
+                }
                 pick(index);
                 assertEquals("[em]" + codes[group] + "[/em]" + models.getItemAtPosition(index), clipboard());
             }
