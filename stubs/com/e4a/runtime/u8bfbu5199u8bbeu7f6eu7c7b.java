@@ -22,23 +22,26 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
         }
     }
 
+    /** Where the key's line is, the number of lines where there is none. */
+    private static int lineOf(List<String> lines, String key) {
+        int at = 0;
+        while (at < lines.size() && !lines.get(at).startsWith(key + "=")) {
+            at++;
+        }
+        return at;
+    }
+
     /** The value of the key in the file, "" where the file or the key is absent. */
     public static String 读取设置文件(String file, String key) {
-        for (String line : lines(file)) {
-            if (line.startsWith(key + "=")) {
-                return line.substring(key.length() + 1);
-            }
-        }
-        return "";
+        List<String> lines = lines(file);
+        int at = lineOf(lines, key);
+        return at < lines.size() ? lines.get(at).substring(key.length() + 1) : "";
     }
 
     /** Sets the key in the file, keeping its other lines. */
     public static void 保存设置文件(String file, String key, String value) {
         List<String> lines = lines(file);
-        int at = 0;
-        while (at < lines.size() && !lines.get(at).startsWith(key + "=")) {
-            at++;
-        }
+        int at = lineOf(lines, key);
         if (at == lines.size()) {
             lines.add("");
         }
