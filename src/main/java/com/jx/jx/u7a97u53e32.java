@@ -287,9 +287,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	 * to its field and configured.
 	 */
 	public void $define() {
-		// The double cast only retypes this to the public component interface; from here on the
-		// form refers to itself through the static field.
-		窗口2 = (u7a97u53e3)(u7a97u53e3)this;
+		// From here on the form refers to itself through the static field.
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(0xffffffff);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
