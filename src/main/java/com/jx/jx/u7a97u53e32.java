@@ -283,8 +283,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	/**
 	 * Builds every control with its size and position given as a fraction of the screen. Each
-	 * control is created with this window as its parent, then initialized, and only then assigned
-	 * to its field and configured.
+	 * control is created with this window as its parent, then initialized and configured.
 	 */
 	public void $define() {
 		// From here on the form refers to itself through the static field.
@@ -294,9 +293,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.可否滚动(false);
-		oku6d9fu6f2au7279u6548Impl ok涟漪特效3Impl = new oku6d9fu6f2au7279u6548Impl(窗口2);
-		Objects.initializeProperties(ok涟漪特效3Impl);
-		ok涟漪特效3 = (oku6d9fu6f2au7279u6548)ok涟漪特效3Impl;
+		ok涟漪特效3 = new oku6d9fu6f2au7279u6548Impl(窗口2);
+		Objects.initializeProperties(ok涟漪特效3);
 		// Horizontal values scale the screen width; vertical ones scale the screen height minus
 		// the status bar. On a 1080-wide screen, left = 0.1 × 1080 = 108 and width = 0.8 × 1080 =
 		// 864. The result goes through 取整 and then an int cast.
@@ -305,9 +303,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		ok涟漪特效3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok涟漪特效3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok涟漪特效3.可视(true);
-		u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口2);
-		Objects.initializeProperties(下拉列表框1Impl);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846)下拉列表框1Impl;
+		下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口2);
+		Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// With a 1920-high screen and a 60-pixel status bar the usable height is 1860, so top =
 		// 0.404 × 1860 = 751.44 before 取整.
@@ -315,9 +312,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框1.可视(true);
-		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口2);
-		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口2);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,9 +332,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		编辑框1.背景图片2(R.drawable.bjk);
 		编辑框1.透明度(0xff);
 		编辑框1.可视(true);
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,9 +352,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		// the ripple effect beneath it.
 		按钮1.透明度(50);
 		按钮1.可视(true);
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
+		按钮2 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,9 +370,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(50);
 		按钮2.可视(true);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口2);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签2);
 		// The byte factors 0 and 1 pin the label to the left edge at full screen width.
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -393,17 +386,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		标签2.字体大小(9.0F);
 		标签2.透明度(50);
 		标签2.可视(true);
-		oku6d9fu6f2au7279u6548Impl ok涟漪特效1Impl = new oku6d9fu6f2au7279u6548Impl(窗口2);
-		Objects.initializeProperties(ok涟漪特效1Impl);
-		ok涟漪特效1 = (oku6d9fu6f2au7279u6548)ok涟漪特效1Impl;
+		ok涟漪特效1 = new oku6d9fu6f2au7279u6548Impl(窗口2);
+		Objects.initializeProperties(ok涟漪特效1);
 		ok涟漪特效1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok涟漪特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok涟漪特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok涟漪特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok涟漪特效1.可视(true);
-		oku6d9fu6f2au7279u6548Impl ok涟漪特效2Impl = new oku6d9fu6f2au7279u6548Impl(窗口2);
-		Objects.initializeProperties(ok涟漪特效2Impl);
-		ok涟漪特效2 = (oku6d9fu6f2au7279u6548)ok涟漪特效2Impl;
+		ok涟漪特效2 = new oku6d9fu6f2au7279u6548Impl(窗口2);
+		Objects.initializeProperties(ok涟漪特效2);
 		ok涟漪特效2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok涟漪特效2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok涟漪特效2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -411,12 +402,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		ok涟漪特效2.可视(true);
 		// The tool object is only used for the success message boxes, so it gets no position or
 		// size.
-		oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(窗口2);
-		Objects.initializeProperties(ok工具类1Impl);
-		ok工具类1 = (oku5de5u5177u7c7b)ok工具类1Impl;
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口2);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		ok工具类1 = new oku5de5u5177u7c7bImpl(窗口2);
+		Objects.initializeProperties(ok工具类1);
+		标签1 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -430,9 +419,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0F);
 		标签1.透明度(0xff);
 		标签1.可视(true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口2);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(窗口2);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -443,9 +431,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		// run time, not at build time.
 		图片框1.图像("qq.png");
 		图片框1.可视(true);
-		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae)按钮3Impl;
+		按钮3 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
