@@ -19,14 +19,13 @@ public class OkRippleView extends RippleView
 		// attachToRoot is true, so the layout's children join this view; the lookup below depends
 		// on that.
 		LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("oklianyi_bujv", "layout"), this, true);
-		view = (RippleView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("view", "id"));
+		view = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("view", "id"));
 	}
 
 	public void addview(View views)
 	{
-		// Both -1 values mean MATCH_PARENT, and index 0 places the added view beneath the existing
-		// children.
-		ViewGroup.LayoutParams p = new ViewGroup.LayoutParams(-1, -1);
+		// Index 0 places the added view beneath the existing children.
+		ViewGroup.LayoutParams p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		view.addView(views, 0, p);
 	}
 }
